@@ -35,7 +35,7 @@ private Activity activity;
     }
 
     public boolean isVideoAvailable() {
-        return Chartboost.hasRewardedVideo("Default");
+        return Chartboost.hasRewardedVideo("Game Over");
     }
 
     public void LoadVideoAd() {

@@ -63,7 +63,7 @@ private Activity activity;
     }
 
     public void onBackPressed() {
-        // If an interstitial is on screen, close it. Otherwise, continue as normal.
+        // If an ad is on screen, close it. Otherwise, continue as normal.
         if (Chartboost.onBackPressed())
             return;
         else
